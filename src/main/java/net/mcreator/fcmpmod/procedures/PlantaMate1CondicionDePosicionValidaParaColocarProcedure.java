@@ -1,0 +1,6 @@
+package net.mcreator.fcmpmod.procedures;
+
+public class PlantaMate1CondicionDePosicionValidaParaColocarProcedure {
+	public static void execute() {
+	}
+}
