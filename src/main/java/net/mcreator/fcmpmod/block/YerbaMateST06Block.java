@@ -1,0 +1,4 @@
+package net.mcreator.fcmpmod.block;
+
+public class YerbaMateST06Block extends YerbaMateST01Block {
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fcmpmod.block.entity;
+
+import net.mcreator.fcmpmod.init.FcmpmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YerbaMateST06BlockEntity extends BlockEntity {
+	public YerbaMateST06BlockEntity(BlockPos position, BlockState state) {
+		super(FcmpmodModBlockEntities.YERBA_MATE_ST_06.get(), position, state);
+	}
+}
