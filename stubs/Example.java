@@ -2,6 +2,9 @@
 import java.util.*;
 import net.mcreator.fcmpmod.FcmpmodMod;
 import net.mcreator.fcmpmod.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Example {
@@ -18,5 +21,17 @@ public class Example {
 		System.out.println("tab " + lang.split(tab.title.key() + "\": \"")[1].split("\"")[0] + ", icon " + names.get(tab.icon.get().m_41720_()) + ", items:");
 		tab.displayItems().forEach(item -> System.out.println("  " + names.get(item)));
 
+
+		ServerLevel level = new ServerLevel();
+		BlockPos farmland = new BlockPos(0, 63, 0), crop = new BlockPos(0, 64, 0);
+		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+		level.m_7731_(crop, FcmpmodModBlocks.YERBA_MATE_ST_01.get().m_49966_(), 3);
+		String stage = names.get(level.m_8055_(crop).m_60734_());
+		System.out.println("placed " + stage);
+		for (int tick = 1; tick <= 200; tick++) {
+			level.m_8055_(crop).m_222972_(level, crop, null);
+			if (stage != (stage = names.get(level.m_8055_(crop).m_60734_())))
+				System.out.println("random tick " + tick + ": " + stage);
+		}
 	}
 }

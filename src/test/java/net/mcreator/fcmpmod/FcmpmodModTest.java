@@ -1,21 +1,42 @@
 package net.mcreator.fcmpmod;
 
 import static net.mcreator.fcmpmod.init.FcmpmodModItems.*;
+import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.fcmpmod.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class FcmpmodModTest {
+	final ServerLevel level = new ServerLevel();
+	final BlockPos farmland = new BlockPos(0, 63, 0), crop = new BlockPos(0, 64, 0);
+	final Block stage1 = FcmpmodModBlocks.YERBA_MATE_ST_01.get();
+
 	@BeforeAll
 	static void load() {
 		new FcmpmodMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
+	}
+
+	Block at(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	void set(BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	Block tick() {
+		level.m_8055_(crop).m_222972_(level, crop, null);
+		return at(crop);
 	}
 
 	@Test
@@ -30,5 +51,25 @@ class FcmpmodModTest {
 		assertEquals("item_group.fcmpmod.fsmp", tab.title.key());
 		assertSame(DIRION_GOLD.get(), tab.icon.get().m_41720_());
 		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).filter(item -> !(item instanceof BlockItem)).toList(), tab.displayItems());
+	}
+
+	@Test
+	void cropGrowsInTheLightToStageSevenAndDiesWithoutFarmland() {
+		set(farmland, f_50093_);
+		set(crop, stage1);
+		level.light = 7;
+		for (int i = 0; i < 20; i++)
+			assertSame(stage1, tick());
+		level.light = 15;
+		List<Block> stages = FcmpmodModBlocks.REGISTRY.getEntries().stream().skip(1).map(RegistryObject::get).toList();
+		int stage = 0;
+		for (int i = 0; i < 200; i++) {
+			int next = stages.indexOf(tick());
+			assertTrue(next == stage || next == stage + 1 && level.m_7702_(crop).getPersistentData().m_128441_("GrowthTime"));
+			stage = next;
+		}
+		assertEquals(6, stage);
+		set(farmland, f_50493_);
+		assertSame(f_50016_, tick());
 	}
 }

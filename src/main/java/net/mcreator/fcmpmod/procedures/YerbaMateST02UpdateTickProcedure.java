@@ -27,7 +27,7 @@ public class YerbaMateST02UpdateTickProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50093_) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) && Math.random() < 0.75 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != FcmpmodModBlocks.YERBA_MATE_ST_01.get())) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50093_) && Math.random() < 0.75 && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != FcmpmodModBlocks.YERBA_MATE_ST_07.get())) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == stage0.m_60734_()) && (stage1.m_60710_(world, BlockPos.m_274561_(x, y, z)))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), stage1, 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == stage1.m_60734_()) && (stage2.m_60710_(world, BlockPos.m_274561_(x, y, z)))) {
