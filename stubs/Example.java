@@ -3,7 +3,10 @@ import java.util.*;
 import net.mcreator.fcmpmod.FcmpmodMod;
 import net.mcreator.fcmpmod.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -23,11 +26,15 @@ public class Example {
 
 
 		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level, null);
 		BlockPos farmland = new BlockPos(0, 63, 0), crop = new BlockPos(0, 64, 0);
 		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
-		level.m_7731_(crop, FcmpmodModBlocks.YERBA_MATE_ST_01.get().m_49966_(), 3);
+		ItemStack seeds = new ItemStack(FcmpmodModItems.YERBA_MATE_SEMILLA.get());
+		seeds.m_41764_(3);
+		player.m_21008_(InteractionHand.MAIN_HAND, seeds);
+		seeds.m_41720_().m_6225_(new UseOnContext(level, farmland, player));
 		String stage = names.get(level.m_8055_(crop).m_60734_());
-		System.out.println("placed " + stage);
+		System.out.println("planted " + stage + ", seeds left " + seeds.m_41613_());
 		for (int tick = 1; tick <= 200; tick++) {
 			level.m_8055_(crop).m_222972_(level, crop, null);
 			if (stage != (stage = names.get(level.m_8055_(crop).m_60734_())))

@@ -1,6 +1,7 @@
 package net.mcreator.fcmpmod;
 
 import static net.mcreator.fcmpmod.init.FcmpmodModItems.*;
+import static net.minecraft.world.level.GameType.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,7 +9,10 @@ import java.util.*;
 import net.mcreator.fcmpmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,6 +22,7 @@ import org.junit.jupiter.api.Test;
 class FcmpmodModTest {
 	final ServerLevel level = new ServerLevel();
 	final BlockPos farmland = new BlockPos(0, 63, 0), crop = new BlockPos(0, 64, 0);
+	final Item seed = YERBA_MATE_SEMILLA.get();
 	final Block stage1 = FcmpmodModBlocks.YERBA_MATE_ST_01.get();
 
 	@BeforeAll
@@ -71,5 +76,32 @@ class FcmpmodModTest {
 		assertEquals(6, stage);
 		set(farmland, f_50493_);
 		assertSame(f_50016_, tick());
+	}
+
+	void assertPlants(Item held, GameType mode, Block above, int left) {
+		ServerPlayer player = new ServerPlayer(level, null);
+		player.f_8941_.gameType = mode;
+		ItemStack stack = new ItemStack(held);
+		stack.m_41764_(3);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		assertEquals(InteractionResult.SUCCESS, seed.m_6225_(new UseOnContext(level, farmland, player)));
+		assertSame(above, at(crop));
+		assertEquals(left, stack.m_41613_());
+	}
+
+	@Test
+	void seedPlantsStageOneOnLitFarmlandOnly() {
+		set(farmland, f_50493_);
+		assertPlants(seed, SURVIVAL, f_50016_, 3);
+		set(farmland, f_50093_);
+		assertPlants(seed, SURVIVAL, stage1, 2);
+		set(crop, f_50016_);
+		assertPlants(seed, CREATIVE, stage1, 3);
+		set(crop, f_50493_);
+		assertPlants(seed, SURVIVAL, f_50493_, 3);
+		set(crop, f_50016_);
+		assertPlants(TOMATE.get(), SURVIVAL, f_50016_, 3);
+		level.light = 7;
+		assertPlants(seed, SURVIVAL, f_50016_, 3);
 	}
 }
