@@ -24,7 +24,6 @@ public class Example {
 		System.out.println("tab " + lang.split(tab.title.key() + "\": \"")[1].split("\"")[0] + ", icon " + names.get(tab.icon.get().m_41720_()) + ", items:");
 		tab.displayItems().forEach(item -> System.out.println("  " + names.get(item)));
 
-
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, null);
 		BlockPos farmland = new BlockPos(0, 63, 0), crop = new BlockPos(0, 64, 0);
@@ -40,5 +39,14 @@ public class Example {
 			if (stage != (stage = names.get(level.m_8055_(crop).m_60734_())))
 				System.out.println("random tick " + tick + ": " + stage);
 		}
+
+		for (var food : FcmpmodModItems.REGISTRY.getEntries())
+			if (food.get().m_41472_()) {
+				ServerPlayer eater = new ServerPlayer(level, null);
+				ItemStack stack = new ItemStack(food.get());
+				stack.m_41764_(2);
+				food.get().m_5922_(stack, level, eater);
+				System.out.println("ate " + names.get(food.get()) + ", " + stack.m_41613_() + " left: " + eater.m_21220_().stream().map(e -> e.m_19544_().name() + " " + e.m_19557_() + " ticks amplifier " + e.m_19564_()).toList());
+			}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.fcmpmod;
 
 import static net.mcreator.fcmpmod.init.FcmpmodModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.level.GameType.*;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -10,6 +11,8 @@ import net.mcreator.fcmpmod.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
@@ -103,5 +106,19 @@ class FcmpmodModTest {
 		assertPlants(TOMATE.get(), SURVIVAL, f_50016_, 3);
 		level.light = 7;
 		assertPlants(seed, SURVIVAL, f_50016_, 3);
+	}
+
+	@Test
+	void foodsGiveTheirEffectsOnTheServerOnly() {
+		Map.of(TORTA_FRITA, List.of(f_19607_), MILANESA, List.of(f_19616_), MILANGA_AL_PAN, List.of(f_19616_), PEPSI_COLA, List.of(f_19600_, f_19616_), COLA_EN_BOTELLA, List.of(f_19600_),
+				AREPA_COCIDA, List.of(f_19600_, f_19617_), MATE_Y_YERBA, List.of(f_19596_, f_19616_), MILANGA_AL_PAN_CON_LECHUGA_Y_TOMATE, List.of(f_19605_, f_19600_)).forEach((food, effects) -> {
+					LivingEntity eater = new LivingEntity(level), client = new LivingEntity(new Level(true));
+					ItemStack stack = new ItemStack(food.get());
+					food.get().m_5922_(stack, level, eater);
+					food.get().m_5922_(new ItemStack(food.get()), client.m_9236_(), client);
+					assertEquals(0, stack.m_41613_());
+					assertEquals(effects.stream().map(effect -> new MobEffectInstance(effect, 200, 1, false, false)).toList(), List.copyOf(eater.m_21220_()));
+					assertTrue(client.m_21220_().isEmpty());
+				});
 	}
 }
